@@ -1,0 +1,7 @@
+// Stand-in for a Minecraft mob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntitySkeleton extends EntityLiving {
+}
