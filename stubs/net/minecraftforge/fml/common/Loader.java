@@ -42,8 +42,8 @@ public class Loader {
 		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Object file : files.filter(file -> file.toString().endsWith(".class")).toArray())
-				classes.add(Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.')));
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toArray(Path[]::new))
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')));
 		}
 		ASMDataTable table = new ASMDataTable(classes);
 		Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName());
